@@ -1,0 +1,9 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.Entity;
+public interface EntityRendererProvider<T extends Entity> {
+	MobRenderer create(Context context);
+	class Context {
+		public String m_174023_(String layer) { return layer; }
+	}
+}

@@ -1,0 +1,3 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.item;
+public record ItemStack(Item m_41720_) {}
