@@ -63,32 +63,32 @@ public class TunaEntity extends PathfinderMob {
 					double dz = this.f_24977_ - TunaEntity.this.m_20189_();
 					// Converts the horizontal heading from radians to degrees (57.2957... is
 					// 180/pi) and subtracts 90 because a yaw of zero faces +Z, not +X.
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0F;
-					float f1 = (float) (this.f_24978_ * TunaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0F;
+					float speed = (float) (this.f_24978_ * TunaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10 degrees per tick toward the target heading; body and head
 					// yaw are then snapped to match so the model does not twist.
-					TunaEntity.this.m_146922_(this.m_24991_(TunaEntity.this.m_146908_(), f, 10.0F));
+					TunaEntity.this.m_146922_(this.m_24991_(TunaEntity.this.m_146908_(), targetYaw, 10.0F));
 					TunaEntity.this.f_20883_ = TunaEntity.this.m_146908_();
 					TunaEntity.this.f_20885_ = TunaEntity.this.m_146908_();
 					if (TunaEntity.this.m_20069_()) {
 						TunaEntity.this.m_7910_((float) TunaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -((float) (Mth.m_14136_(dy,
+						float targetPitch = -((float) (Mth.m_14136_(dy,
 								(float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232));
 						// Pitch is wrapped to the -180..180 range and then clamped to plus or
 						// minus 85 degrees, which keeps the fish from swimming straight up or
 						// down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						TunaEntity.this.m_146926_(this.m_24991_(TunaEntity.this.m_146909_(), f2, 5.0F));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						TunaEntity.this.m_146926_(this.m_24991_(TunaEntity.this.m_146909_(), targetPitch, 5.0F));
 						// Forward speed is scaled by the cosine of the pitch, so at 60 degrees of
 						// pitch only half the speed goes forward, while vertical speed follows dy
 						// directly.
-						float f3 = Mth.m_14089_(TunaEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						TunaEntity.this.m_21564_(f3 * f1);
-						TunaEntity.this.m_21567_((float) (f1 * dy));
+						float cosPitch = Mth.m_14089_(TunaEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						TunaEntity.this.m_21564_(cosPitch * speed);
+						TunaEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water, speed drops to 5 percent of normal, leaving the fish close
 						// to stranded.
-						TunaEntity.this.m_7910_(f1 * 0.05F);
+						TunaEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					TunaEntity.this.m_7910_(0);
