@@ -172,8 +172,8 @@ public class TunaEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		// Spawns only where the block at the position and the block above it are both the checked
-		// block, which guarantees two blocks of depth.
+		// Spawns only where the block at the position and the block above it are both water, which
+		// guarantees two blocks of depth.
 		SpawnPlacements.m_21754_(OnigiriModEntities.TUNA.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
 	}
 
